@@ -1,0 +1,17 @@
+package net.mcreator.woodenpaxels.fuel;
+
+import net.mcreator.woodenpaxels.item.AcaciaWoodenPaxelItem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class AcaciaWoodenPaxelFuelFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		if (event.getItemStack().func_77973_b() == new ItemStack(AcaciaWoodenPaxelItem.block, (int) (1)).func_77973_b()) {
+			event.setBurnTime(1200);
+		}
+	}
+}
