@@ -54,7 +54,7 @@ public class OakWoodenPaxelItem extends WoodenPaxelsModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return (float) 2;
+			return 2.0f;
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class WarpedStemPaxelItem extends WoodenPaxelsModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return (float) 4;
+			return 4.0f;
 		}
 
 		@Override
