@@ -54,8 +54,7 @@ public class BirchWoodenPaxelItem extends WoodenPaxelsModElements.ModElement {
 
 		@Override
 		public boolean func_150897_b(BlockState state) {
-			int tier = 0;
-			return tier >= state.getHarvestLevel();
+			return 0 >= state.getHarvestLevel();
 		}
 
 		@Override

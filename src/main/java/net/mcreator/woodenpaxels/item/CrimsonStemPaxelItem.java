@@ -54,8 +54,7 @@ public class CrimsonStemPaxelItem extends WoodenPaxelsModElements.ModElement {
 
 		@Override
 		public boolean func_150897_b(BlockState state) {
-			int tier = 1;
-			return tier >= state.getHarvestLevel();
+			return 1 >= state.getHarvestLevel();
 		}
 
 		@Override
