@@ -31,8 +31,8 @@ class WoodenPaxelsModTest {
 				"wooden_paxels:crimson_stem_paxel 605", "wooden_paxels:warped_stem_paxel 605"),
 				registry.values().stream().map(item -> item.getRegistryName() + " " + item.maxDamage).collect(Collectors.toList()));
 		registry.values().forEach(item -> assertSame(ItemGroup.field_78040_i, item.group));
-		assertEquals(Arrays.asList(OakWoodenPaxelItem.block, BirchWoodenPaxelItem.block, SpruceWoodenPaxelItem.block, JungleWoodenPaxelItem.block,
-				AcaciaWoodenPaxelItem.block, DarkOakWoodenPaxelItem.block, CrimsonStemPaxelItem.block, WarpedStemPaxelItem.block),
+		assertEquals(Arrays.asList(OakWoodenPaxelItem.item, BirchWoodenPaxelItem.item, SpruceWoodenPaxelItem.item, JungleWoodenPaxelItem.item,
+				AcaciaWoodenPaxelItem.item, DarkOakWoodenPaxelItem.item, CrimsonStemPaxelItem.item, WarpedStemPaxelItem.item),
 				new ArrayList<>(registry.values()));
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AcaciaWoodenPaxelFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == new ItemStack(AcaciaWoodenPaxelItem.block, 1).func_77973_b()) {
+		if (event.getItemStack().func_77973_b() == new ItemStack(AcaciaWoodenPaxelItem.item, 1).func_77973_b()) {
 			event.setBurnTime(1200);
 		}
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BirchWoodenPaxelFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == new ItemStack(BirchWoodenPaxelItem.block, 1).func_77973_b()) {
+		if (event.getItemStack().func_77973_b() == new ItemStack(BirchWoodenPaxelItem.item, 1).func_77973_b()) {
 			event.setBurnTime(1200);
 		}
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class JungleWoodenPaxelFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == new ItemStack(JungleWoodenPaxelItem.block, 1).func_77973_b()) {
+		if (event.getItemStack().func_77973_b() == new ItemStack(JungleWoodenPaxelItem.item, 1).func_77973_b()) {
 			event.setBurnTime(1200);
 		}
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class OakWoodenPaxelFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == new ItemStack(OakWoodenPaxelItem.block, 1).func_77973_b()) {
+		if (event.getItemStack().func_77973_b() == new ItemStack(OakWoodenPaxelItem.item, 1).func_77973_b()) {
 			event.setBurnTime(1200);
 		}
 	}

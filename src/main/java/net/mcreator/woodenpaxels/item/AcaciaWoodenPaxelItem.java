@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WoodenPaxelsModElements.ModElement.Tag
 public class AcaciaWoodenPaxelItem extends WoodenPaxelsModElements.ModElement {
 	@ObjectHolder("wooden_paxels:acacia_wooden_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AcaciaWoodenPaxelItem(WoodenPaxelsModElements instance) {
 		super(instance, 4);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WoodenPaxelsModElements.ModElement.Tag
 public class BirchWoodenPaxelItem extends WoodenPaxelsModElements.ModElement {
 	@ObjectHolder("wooden_paxels:birch_wooden_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BirchWoodenPaxelItem(WoodenPaxelsModElements instance) {
 		super(instance, 2);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WoodenPaxelsModElements.ModElement.Tag
 public class CrimsonStemPaxelItem extends WoodenPaxelsModElements.ModElement {
 	@ObjectHolder("wooden_paxels:crimson_stem_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonStemPaxelItem(WoodenPaxelsModElements instance) {
 		super(instance, 6);

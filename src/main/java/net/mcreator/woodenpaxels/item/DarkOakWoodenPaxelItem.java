@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WoodenPaxelsModElements.ModElement.Tag
 public class DarkOakWoodenPaxelItem extends WoodenPaxelsModElements.ModElement {
 	@ObjectHolder("wooden_paxels:dark_oak_wooden_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkOakWoodenPaxelItem(WoodenPaxelsModElements instance) {
 		super(instance, 5);

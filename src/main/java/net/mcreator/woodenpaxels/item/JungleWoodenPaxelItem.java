@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WoodenPaxelsModElements.ModElement.Tag
 public class JungleWoodenPaxelItem extends WoodenPaxelsModElements.ModElement {
 	@ObjectHolder("wooden_paxels:jungle_wooden_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JungleWoodenPaxelItem(WoodenPaxelsModElements instance) {
 		super(instance, 3);

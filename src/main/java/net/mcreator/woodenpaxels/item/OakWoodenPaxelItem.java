@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WoodenPaxelsModElements.ModElement.Tag
 public class OakWoodenPaxelItem extends WoodenPaxelsModElements.ModElement {
 	@ObjectHolder("wooden_paxels:oak_wooden_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakWoodenPaxelItem(WoodenPaxelsModElements instance) {
 		super(instance, 1);
 	}

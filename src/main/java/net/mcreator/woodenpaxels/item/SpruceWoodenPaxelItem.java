@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WoodenPaxelsModElements.ModElement.Tag
 public class SpruceWoodenPaxelItem extends WoodenPaxelsModElements.ModElement {
 	@ObjectHolder("wooden_paxels:spruce_wooden_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpruceWoodenPaxelItem(WoodenPaxelsModElements instance) {
 		super(instance, 2);
 	}

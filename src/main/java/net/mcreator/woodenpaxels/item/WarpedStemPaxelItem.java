@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WoodenPaxelsModElements.ModElement.Tag
 public class WarpedStemPaxelItem extends WoodenPaxelsModElements.ModElement {
 	@ObjectHolder("wooden_paxels:warped_stem_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarpedStemPaxelItem(WoodenPaxelsModElements instance) {
 		super(instance, 7);
 	}
