@@ -40,11 +40,11 @@ public class Item {
 		return ImmutableMultimap.of();
 	}
 
-	public boolean func_150897_b(BlockState block) {
+	public boolean func_150897_b(BlockState state) {
 		return false;
 	}
 
-	public float func_150893_a(ItemStack stack, BlockState block) {
+	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1;
 	}
 
@@ -52,7 +52,7 @@ public class Item {
 		return false;
 	}
 
-	public boolean func_179218_a(ItemStack stack, World world, BlockState block, BlockPos pos, LivingEntity entity) {
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 		return false;
 	}
 
